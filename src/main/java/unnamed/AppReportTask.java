@@ -12,12 +12,14 @@ import android.net.Uri;
 public class AppReportTask implements Runnable {
     public static final String PREFS_NAME = "app_report";
 
-    private final BroadcastReceiver receiver;
     private final Intent intent;
     private final Context context;
 
+    /**
+     * The receiver that got the broadcast is taken as its caller hands it in; the report needs only
+     * the intent and the context.
+     */
     public AppReportTask(BroadcastReceiver receiver, Intent intent, Context context) {
-        this.receiver = receiver;
         this.intent = intent;
         this.context = context;
     }
