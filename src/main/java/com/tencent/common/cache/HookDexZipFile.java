@@ -95,7 +95,7 @@ public class HookDexZipFile extends ZipFile {
                     this.zipDelegate = new ZipFile(this.sourceFile);
                     this.closed = false;
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw HookDexZipFile.<RuntimeException>sneakyThrow(e);
                 }
             }
 
@@ -153,16 +153,18 @@ public class HookDexZipFile extends ZipFile {
 
     @Override
     public String getName() {
-        if(this.closed) {
-            try {
-                this.zipDelegate = new ZipFile(this.sourceFile);
-                this.closed = false;
-            } catch (IOException e) {
-                return null;
+        synchronized(this) {
+            if(this.closed) {
+                try {
+                    this.zipDelegate = new ZipFile(this.sourceFile);
+                    this.closed = false;
+                } catch (IOException e) {
+                    return null;
+                }
             }
-        }
 
-        return this.zipDelegate.getName();
+            return this.zipDelegate.getName();
+        }
     }
 
     @Override
