@@ -18,177 +18,177 @@ public final class PBFixed32Field
   
   static
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Created once with value 0 and the has flag off.
     __repeatHelper__ = new PBFixed32Field(0, false);
-    arrayOfBoolean[0] = true;
+    probes[0] = true;
   }
   
-  public PBFixed32Field(int paramInt, boolean paramBoolean)
+  public PBFixed32Field(int value, boolean has)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    set(paramInt, paramBoolean);
-    arrayOfBoolean[1] = true;
+    boolean[] probes = $jacocoInit();
+    set(value, has);
+    probes[1] = true;
   }
   
-  public void clear(Object paramObject)
+  public void clear(Object defaultValue)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // A null or non-Integer argument falls back to 0.
-    if ((paramObject instanceof Integer))
+    if (defaultValue instanceof Integer)
     {
-      this.value = ((Integer)paramObject).intValue();
-      arrayOfBoolean[2] = true;
+      this.value = ((Integer)defaultValue).intValue();
+      probes[2] = true;
     }
     else
     {
       this.value = 0;
-      arrayOfBoolean[4] = true;
+      probes[4] = true;
     }
     // Whatever value is kept, a cleared field is skipped by computeSize and writeTo.
     setHasFlag(false);
-    arrayOfBoolean[3] = true;
+    probes[3] = true;
   }
   
-  public int computeSize(int paramInt)
+  public int computeSize(int fieldNumber)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Must agree with writeTo: an absent field adds no bytes, or the enclosing message size would
     // be wrong.
     if (!has())
     {
-      arrayOfBoolean[6] = true;
+      probes[6] = true;
       return 0;
     }
-    paramInt = CodedOutputStreamMicro.computeFixed32Size(paramInt, this.value);
-    arrayOfBoolean[5] = true;
-    return paramInt;
+    int size = CodedOutputStreamMicro.computeFixed32Size(fieldNumber, this.value);
+    probes[5] = true;
+    return size;
   }
   
-  protected int computeSizeDirectly(int paramInt, Integer paramInteger)
+  protected int computeSizeDirectly(int fieldNumber, Integer fieldValue)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    paramInt = CodedOutputStreamMicro.computeFixed32Size(paramInt, paramInteger.intValue());
-    arrayOfBoolean[7] = true;
-    return paramInt;
+    boolean[] probes = $jacocoInit();
+    int size = CodedOutputStreamMicro.computeFixed32Size(fieldNumber, fieldValue.intValue());
+    probes[7] = true;
+    return size;
   }
   
-  protected int computeSizeDirectly(int paramInt, Object paramObject)
+  protected int computeSizeDirectly(int fieldNumber, Object fieldValue)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Throws ClassCastException for a non-Integer and NullPointerException for null.
-    paramInt = computeSizeDirectly(paramInt, (Integer)paramObject);
-    arrayOfBoolean[8] = true;
-    return paramInt;
+    int size = computeSizeDirectly(fieldNumber, (Integer)fieldValue);
+    probes[8] = true;
+    return size;
   }
   
-  protected void copyFrom(PBField paramPBField)
+  protected void copyFrom(PBField field)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // The source must also be a PBFixed32Field. Its has flag is copied too, so an absent source
     // leaves this field absent.
-    PBFixed32Field field = (PBFixed32Field)paramPBField;
-    set(field.value, field.has());
-    arrayOfBoolean[9] = true;
+    PBFixed32Field another = (PBFixed32Field)field;
+    set(another.value, another.has());
+    probes[9] = true;
   }
   
   public int get()
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Returned even when has() is false, so only has() tells 0 from unset.
-    int i = this.value;
-    arrayOfBoolean[10] = true;
-    return i;
+    int value = this.value;
+    probes[10] = true;
+    return value;
   }
   
-  public void readFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public void readFrom(CodedInputStreamMicro in)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // If the read throws, value and flag stay unchanged.
-    this.value = paramCodedInputStreamMicro.readFixed32();
+    this.value = in.readFixed32();
     setHasFlag(true);
-    arrayOfBoolean[11] = true;
+    probes[11] = true;
   }
   
-  protected Integer readFixed32Directly(CodedInputStreamMicro paramCodedInputStreamMicro)
+  protected Integer readFixed32Directly(CodedInputStreamMicro in)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Leaves this field's own value and flag untouched.
-    Integer integer = Integer.valueOf(paramCodedInputStreamMicro.readFixed32());
-    arrayOfBoolean[12] = true;
+    Integer integer = Integer.valueOf(in.readFixed32());
+    probes[12] = true;
     return integer;
   }
   
-  protected Object readFromDirectly(CodedInputStreamMicro paramCodedInputStreamMicro)
+  protected Object readFromDirectly(CodedInputStreamMicro in)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    Integer integer = readFixed32Directly(paramCodedInputStreamMicro);
-    arrayOfBoolean[13] = true;
+    boolean[] probes = $jacocoInit();
+    Integer integer = readFixed32Directly(in);
+    probes[13] = true;
     return integer;
   }
   
-  public void set(int paramInt)
+  public void set(int value)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    set(paramInt, true);
-    arrayOfBoolean[14] = true;
+    boolean[] probes = $jacocoInit();
+    set(value, true);
+    probes[14] = true;
   }
   
-  public void set(int paramInt, boolean paramBoolean)
+  public void set(int value, boolean has)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    this.value = paramInt;
+    boolean[] probes = $jacocoInit();
+    this.value = value;
     // Passing false stores the value but keeps it out of the output.
-    setHasFlag(paramBoolean);
-    arrayOfBoolean[15] = true;
+    setHasFlag(has);
+    probes[15] = true;
   }
   
-  public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro, int paramInt)
+  public void writeTo(CodedOutputStreamMicro out, int fieldNumber)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    // Nothing is written when absent; paramInt is the field number.
+    boolean[] probes = $jacocoInit();
+    // Nothing is written when absent.
     if (!has())
     {
-      arrayOfBoolean[16] = true;
+      probes[16] = true;
     }
     else
     {
-      paramCodedOutputStreamMicro.writeFixed32(paramInt, this.value);
-      arrayOfBoolean[17] = true;
+      out.writeFixed32(fieldNumber, this.value);
+      probes[17] = true;
     }
-    arrayOfBoolean[18] = true;
+    probes[18] = true;
   }
   
-  protected void writeToDirectly(CodedOutputStreamMicro paramCodedOutputStreamMicro, int paramInt, Integer paramInteger)
+  protected void writeToDirectly(CodedOutputStreamMicro out, int fieldNumber, Integer fieldValue)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Writes whether or not the has flag is set.
-    paramCodedOutputStreamMicro.writeFixed32(paramInt, paramInteger.intValue());
-    arrayOfBoolean[19] = true;
+    out.writeFixed32(fieldNumber, fieldValue.intValue());
+    probes[19] = true;
   }
   
-  protected void writeToDirectly(CodedOutputStreamMicro paramCodedOutputStreamMicro, int paramInt, Object paramObject)
+  protected void writeToDirectly(CodedOutputStreamMicro out, int fieldNumber, Object fieldValue)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    writeToDirectly(paramCodedOutputStreamMicro, paramInt, (Integer)paramObject);
-    arrayOfBoolean[20] = true;
+    boolean[] probes = $jacocoInit();
+    writeToDirectly(out, fieldNumber, (Integer)fieldValue);
+    probes[20] = true;
   }
   
   // Lazily fetches this class's coverage probe array.
   private static boolean[] $jacocoInit()
   {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null)
+    boolean[] probes = $jacocoData;
+    if (probes == null)
     {
-      arrayOfBoolean = Offline.getProbes(-607101491264888389L, "com/tencent/mobileqq/pb/PBFixed32Field", 21);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-607101491264888389L, "com/tencent/mobileqq/pb/PBFixed32Field", 21);
+      $jacocoData = probes;
     }
-    return arrayOfBoolean;
+    return probes;
   }
 }

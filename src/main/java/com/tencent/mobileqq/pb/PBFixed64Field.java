@@ -18,177 +18,177 @@ public final class PBFixed64Field
   
   static
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Created once with value 0 and the has flag off.
     __repeatHelper__ = new PBFixed64Field(0L, false);
-    arrayOfBoolean[0] = true;
+    probes[0] = true;
   }
   
-  public PBFixed64Field(long paramLong, boolean paramBoolean)
+  public PBFixed64Field(long value, boolean has)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    set(paramLong, paramBoolean);
-    arrayOfBoolean[1] = true;
+    boolean[] probes = $jacocoInit();
+    set(value, has);
+    probes[1] = true;
   }
   
-  public void clear(Object paramObject)
+  public void clear(Object defaultValue)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // A null or non-Long argument falls back to 0.
-    if ((paramObject instanceof Long))
+    if (defaultValue instanceof Long)
     {
-      this.value = ((Long)paramObject).longValue();
-      arrayOfBoolean[2] = true;
+      this.value = ((Long)defaultValue).longValue();
+      probes[2] = true;
     }
     else
     {
       this.value = 0L;
-      arrayOfBoolean[4] = true;
+      probes[4] = true;
     }
     // Whatever value is kept, a cleared field is skipped by computeSize and writeTo.
     setHasFlag(false);
-    arrayOfBoolean[3] = true;
+    probes[3] = true;
   }
   
-  public int computeSize(int paramInt)
+  public int computeSize(int fieldNumber)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Must agree with writeTo: an absent field adds no bytes, or the enclosing message size would
     // be wrong.
     if (!has())
     {
-      arrayOfBoolean[6] = true;
+      probes[6] = true;
       return 0;
     }
-    paramInt = CodedOutputStreamMicro.computeFixed64Size(paramInt, this.value);
-    arrayOfBoolean[5] = true;
-    return paramInt;
+    int size = CodedOutputStreamMicro.computeFixed64Size(fieldNumber, this.value);
+    probes[5] = true;
+    return size;
   }
   
-  protected int computeSizeDirectly(int paramInt, Long paramLong)
+  protected int computeSizeDirectly(int fieldNumber, Long fieldValue)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    paramInt = CodedOutputStreamMicro.computeFixed64Size(paramInt, paramLong.longValue());
-    arrayOfBoolean[7] = true;
-    return paramInt;
+    boolean[] probes = $jacocoInit();
+    int size = CodedOutputStreamMicro.computeFixed64Size(fieldNumber, fieldValue.longValue());
+    probes[7] = true;
+    return size;
   }
   
-  protected int computeSizeDirectly(int paramInt, Object paramObject)
+  protected int computeSizeDirectly(int fieldNumber, Object fieldValue)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Throws ClassCastException for a non-Long and NullPointerException for null.
-    paramInt = computeSizeDirectly(paramInt, (Long)paramObject);
-    arrayOfBoolean[8] = true;
-    return paramInt;
+    int size = computeSizeDirectly(fieldNumber, (Long)fieldValue);
+    probes[8] = true;
+    return size;
   }
   
-  protected void copyFrom(PBField paramPBField)
+  protected void copyFrom(PBField field)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // The source must also be a PBFixed64Field. Its has flag is copied too, so an absent source
     // leaves this field absent.
-    PBFixed64Field field = (PBFixed64Field)paramPBField;
-    set(field.value, field.has());
-    arrayOfBoolean[9] = true;
+    PBFixed64Field another = (PBFixed64Field)field;
+    set(another.value, another.has());
+    probes[9] = true;
   }
   
   public long get()
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Returned even when has() is false, so only has() tells 0 from unset.
-    long l = this.value;
-    arrayOfBoolean[10] = true;
-    return l;
+    long value = this.value;
+    probes[10] = true;
+    return value;
   }
   
-  public void readFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public void readFrom(CodedInputStreamMicro in)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // If the read throws, value and flag stay unchanged.
-    this.value = paramCodedInputStreamMicro.readFixed64();
+    this.value = in.readFixed64();
     setHasFlag(true);
-    arrayOfBoolean[11] = true;
+    probes[11] = true;
   }
   
-  protected Long readFixed64Directly(CodedInputStreamMicro paramCodedInputStreamMicro)
+  protected Long readFixed64Directly(CodedInputStreamMicro in)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Leaves this field's own value and flag untouched.
-    Long l = Long.valueOf(paramCodedInputStreamMicro.readFixed64());
-    arrayOfBoolean[12] = true;
+    Long l = Long.valueOf(in.readFixed64());
+    probes[12] = true;
     return l;
   }
   
-  protected Object readFromDirectly(CodedInputStreamMicro paramCodedInputStreamMicro)
+  protected Object readFromDirectly(CodedInputStreamMicro in)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    Long l = readFixed64Directly(paramCodedInputStreamMicro);
-    arrayOfBoolean[13] = true;
+    boolean[] probes = $jacocoInit();
+    Long l = readFixed64Directly(in);
+    probes[13] = true;
     return l;
   }
   
-  public void set(long paramLong)
+  public void set(long value)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    set(paramLong, true);
-    arrayOfBoolean[14] = true;
+    boolean[] probes = $jacocoInit();
+    set(value, true);
+    probes[14] = true;
   }
   
-  public void set(long paramLong, boolean paramBoolean)
+  public void set(long value, boolean has)
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    this.value = paramLong;
+    boolean[] probes = $jacocoInit();
+    this.value = value;
     // Passing false stores the value but keeps it out of the output.
-    setHasFlag(paramBoolean);
-    arrayOfBoolean[15] = true;
+    setHasFlag(has);
+    probes[15] = true;
   }
   
-  public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro, int paramInt)
+  public void writeTo(CodedOutputStreamMicro out, int fieldNumber)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    // Nothing is written when absent; paramInt is the field number.
+    boolean[] probes = $jacocoInit();
+    // Nothing is written when absent.
     if (!has())
     {
-      arrayOfBoolean[16] = true;
+      probes[16] = true;
     }
     else
     {
-      paramCodedOutputStreamMicro.writeFixed64(paramInt, this.value);
-      arrayOfBoolean[17] = true;
+      out.writeFixed64(fieldNumber, this.value);
+      probes[17] = true;
     }
-    arrayOfBoolean[18] = true;
+    probes[18] = true;
   }
   
-  protected void writeToDirectly(CodedOutputStreamMicro paramCodedOutputStreamMicro, int paramInt, Long paramLong)
+  protected void writeToDirectly(CodedOutputStreamMicro out, int fieldNumber, Long fieldValue)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] probes = $jacocoInit();
     // Writes whether or not the has flag is set.
-    paramCodedOutputStreamMicro.writeFixed64(paramInt, paramLong.longValue());
-    arrayOfBoolean[19] = true;
+    out.writeFixed64(fieldNumber, fieldValue.longValue());
+    probes[19] = true;
   }
   
-  protected void writeToDirectly(CodedOutputStreamMicro paramCodedOutputStreamMicro, int paramInt, Object paramObject)
+  protected void writeToDirectly(CodedOutputStreamMicro out, int fieldNumber, Object fieldValue)
     throws IOException
   {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    writeToDirectly(paramCodedOutputStreamMicro, paramInt, (Long)paramObject);
-    arrayOfBoolean[20] = true;
+    boolean[] probes = $jacocoInit();
+    writeToDirectly(out, fieldNumber, (Long)fieldValue);
+    probes[20] = true;
   }
   
   // Lazily fetches this class's coverage probe array.
   private static boolean[] $jacocoInit()
   {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null)
+    boolean[] probes = $jacocoData;
+    if (probes == null)
     {
-      arrayOfBoolean = Offline.getProbes(-8400098860191894074L, "com/tencent/mobileqq/pb/PBFixed64Field", 21);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-8400098860191894074L, "com/tencent/mobileqq/pb/PBFixed64Field", 21);
+      $jacocoData = probes;
     }
-    return arrayOfBoolean;
+    return probes;
   }
 }

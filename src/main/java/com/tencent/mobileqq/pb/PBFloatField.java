@@ -30,9 +30,9 @@ public final class PBFloatField extends PBPrimitiveField {
 
     public float get() {
         boolean[] probes = $jacocoInit();
-        float f = this.value;
+        float value = this.value;
         probes[10] = true;
-        return f;
+        return value;
     }
 
     public void set(float value) {
@@ -128,11 +128,11 @@ public final class PBFloatField extends PBPrimitiveField {
         return size;
     }
 
-    protected Float readFromDirectly_2(CodedInputStreamMicro is) throws IOException {
+    protected Float readFloatDirectly(CodedInputStreamMicro is) throws IOException {
         boolean[] probes = $jacocoInit();
-        Float valueOf = Float.valueOf(is.readFloat());
+        Float value = Float.valueOf(is.readFloat());
         probes[12] = true;
-        return valueOf;
+        return value;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class PBFloatField extends PBPrimitiveField {
     @Override
     protected Object readFromDirectly(CodedInputStreamMicro in) throws IOException {
         boolean[] probes = $jacocoInit();
-        Float f = readFromDirectly_2(in);
+        Float f = readFloatDirectly(in);
         probes[13] = true;
         return f;
     }

@@ -30,9 +30,9 @@ public final class PBInt64Field extends PBPrimitiveField {
 
     public long get() {
         boolean[] probes = $jacocoInit();
-        long j = this.value;
+        long value = this.value;
         probes[10] = true;
-        return j;
+        return value;
     }
 
     public void set(long value) {
@@ -128,11 +128,11 @@ public final class PBInt64Field extends PBPrimitiveField {
         return size;
     }
 
-    protected Long readFromDirectly_2(CodedInputStreamMicro is) throws IOException {
+    protected Long readInt64Directly(CodedInputStreamMicro is) throws IOException {
         boolean[] probes = $jacocoInit();
-        Long valueOf = Long.valueOf(is.readInt64());
+        Long value = Long.valueOf(is.readInt64());
         probes[12] = true;
-        return valueOf;
+        return value;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class PBInt64Field extends PBPrimitiveField {
     @Override
     protected Object readFromDirectly(CodedInputStreamMicro in) throws IOException {
         boolean[] probes = $jacocoInit();
-        Long l = readFromDirectly_2(in);
+        Long l = readInt64Directly(in);
         probes[13] = true;
         return l;
     }

@@ -21,9 +21,9 @@ public abstract class PBPrimitiveField<T> extends PBField<T> {
 
     public final boolean has() {
         boolean[] probes = $jacocoInit();
-        boolean z = this.hasFlag;
+        boolean has = this.hasFlag;
         probes[1] = true;
-        return z;
+        return has;
     }
 
     public final void setHasFlag(boolean hasFlag) {
