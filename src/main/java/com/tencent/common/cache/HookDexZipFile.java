@@ -99,8 +99,7 @@ public class HookDexZipFile extends ZipFile {
                 }
             }
 
-            Enumeration enumeration = this.zipDelegate.entries();
-            return enumeration;
+            return this.zipDelegate.entries();
         }
     }
 
@@ -143,8 +142,7 @@ public class HookDexZipFile extends ZipFile {
                     this.closed = false;
                 }
 
-                InputStream inputStream = this.zipDelegate.getInputStream(ze);
-                return inputStream;
+                return this.zipDelegate.getInputStream(ze);
             } catch (IOException e) {
                 throw HookDexZipFile.<RuntimeException>sneakyThrow(e);
             }
