@@ -18,9 +18,9 @@ public class AppReportReceiver
    * hand-off.
    */
   @Override
-  public void onReceive(Context paramContext, Intent paramIntent)
+  public void onReceive(Context context, Intent intent)
   {
     // The report work runs on a background thread, off the receiver's main thread.
-    ThreadManager.executeOnSubThread(new AppReportTask(this, paramIntent, paramContext));
+    ThreadManager.executeOnSubThread(new AppReportTask(this, intent, context));
   }
 }
