@@ -2900,11 +2900,11 @@ public final class R$color {
 	public R$color(){
 		// Fetch or create the probe array before marking, so the store below always has an array
 		// to write to.
-		boolean[] zs = $jacocoInit();
+		boolean[] probes = $jacocoInit();
 		// Probe 0 records that a constructor ran. It is the only probe, which matches the count of
 		// 1 passed to getProbes. Adding another probe index without raising that count would write
 		// past the end of the array.
-		zs[0] = true;
+		probes[0] = true;
 	}
 
 	/**
@@ -2913,21 +2913,21 @@ public final class R$color {
 	 * again.
 	 */
 	private static boolean[] $jacocoInit(){
-		boolean[] zs = $jacocoData;
+		boolean[] probes = $jacocoData;
 		// Only the first call, or any call made while the field is still null, goes to the
 		// runtime. Later calls return the cached array.
-		if (zs == null)
+		if (probes == null)
 		{
 			// The runtime is given this class's numeric id, its internal name with slashes and
 			// '$', and the probe count 1. The id and name must stay as they are for recorded hits
 			// to be matched to this class in coverage reports. The count must equal the number of
 			// probe indexes used in this class.
-			zs = Offline.getProbes(7017185491843376494L, "com/tencent/mobileqq/R$color", 1);
+			probes = Offline.getProbes(7017185491843376494L, "com/tencent/mobileqq/R$color", 1);
 			// Cache the array so later calls skip the runtime lookup.
-			$jacocoData = zs;
+			$jacocoData = probes;
 		}
 		// The same array is returned on every call once it is cached. Callers mark probes by
 		// writing true into it directly.
-		return zs;
+		return probes;
 	}
 }
